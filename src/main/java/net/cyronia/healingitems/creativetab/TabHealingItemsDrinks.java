@@ -1,0 +1,38 @@
+package net.cyronia.healingitems.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.item.ItemCupCoffee;
+
+@ElementsHealingItems.ModElement.Tag
+public class TabHealingItemsDrinks extends ElementsHealingItems.ModElement {
+	public static CreativeTabs tab;
+
+	public TabHealingItemsDrinks(ElementsHealingItems instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// Item and block constructors read tab, so this must run before them. Until then tab stays
+		// null.
+		tab = new CreativeTabs("tabhealingitemsdrinks") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Reads the holder when called rather than when the tab is built, because at tab
+				// creation it is still null.
+				return new ItemStack(ItemCupCoffee.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

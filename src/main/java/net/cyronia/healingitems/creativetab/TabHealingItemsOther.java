@@ -1,0 +1,38 @@
+package net.cyronia.healingitems.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.block.BlockPlasticBlock;
+
+@ElementsHealingItems.ModElement.Tag
+public class TabHealingItemsOther extends ElementsHealingItems.ModElement {
+	public static CreativeTabs tab;
+
+	public TabHealingItemsOther(ElementsHealingItems instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// Item and block constructors read tab, so this must run before them. Until then tab stays
+		// null.
+		tab = new CreativeTabs("tabhealingitemsother") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Reads the holder when called rather than when the tab is built, because at tab
+				// creation it is still null.
+				return new ItemStack(BlockPlasticBlock.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

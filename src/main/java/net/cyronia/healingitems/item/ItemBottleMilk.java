@@ -1,0 +1,82 @@
+package net.cyronia.healingitems.item;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.creativetab.TabHealingItemsDrinks;
+import net.cyronia.healingitems.procedure.ProcedurePlasticBottleMildFoodEaten;
+
+@ElementsHealingItems.ModElement.Tag
+public class ItemBottleMilk extends ElementsHealingItems.ModElement {
+
+	@GameRegistry.ObjectHolder("healingitems:bottlemilk")
+	public static final Item block = null;
+
+	public ItemBottleMilk(ElementsHealingItems instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Built later in the registry pass. The constructor reads TabHealingItemsDrinks.tab, so
+		// that tab must already exist.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("healingitems:bottlemilk", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 2 hunger with saturation modifier 0, so the gain is 2 × 0 × 2 = 0 and only the
+			// hunger bar fills. It is not wolf food.
+			super(2, 0f, false);
+			func_77655_b("bottlemilk");
+			setRegistryName("bottlemilk");
+			func_77848_i();
+			func_77637_a(TabHealingItemsDrinks.tab);
+			func_77625_d(15);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 16;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Super applies the food first, so the procedure sees the player after drinking.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// Procedure inputs are passed by string key, and only "entity" is supplied.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedurePlasticBottleMildFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.cyronia.healingitems.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.item.ItemTightBandage;
+
+@ElementsHealingItems.ModElement.Tag
+public class ProcedureTightBandageRightClickedInAir extends ElementsHealingItems.ModElement {
+	public ProcedureTightBandageRightClickedInAir(ElementsHealingItems instance) {
+		super(instance, 12);
+	}
+
+	/**
+	 * A missing "entity" entry is logged, and no effect is applied and no bandage is taken.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TightBandageRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 20 ticks is one second. Amplifier 1 counts from zero, giving level II.
+		if (((Entity) entity) instanceof EntityLivingBase)
+			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 20, (int) 1, (boolean) false, (boolean) false));
+		// Only players have a bandage taken from their inventory. The new stack only supplies the
+		// item type.
+		if (((Entity) entity) instanceof EntityPlayer)
+			((EntityPlayer) ((Entity) entity)).field_71071_by.func_174925_a(new ItemStack(ItemTightBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+	}
+}
