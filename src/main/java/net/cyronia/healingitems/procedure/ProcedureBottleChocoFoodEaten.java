@@ -1,0 +1,34 @@
+package net.cyronia.healingitems.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.item.ItemEmptyPlasticBottle;
+
+@ElementsHealingItems.ModElement.Tag
+public class ProcedureBottleChocoFoodEaten extends ElementsHealingItems.ModElement {
+	public ProcedureBottleChocoFoodEaten(ElementsHealingItems instance) {
+		super(instance, 61);
+	}
+
+	/**
+	 * A missing "entity" entry is logged, and no bottle is given.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BottleChocoFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
+		if (((Entity) entity) instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+		}
+	}
+}

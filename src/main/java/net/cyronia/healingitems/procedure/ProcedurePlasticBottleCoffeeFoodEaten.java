@@ -1,0 +1,41 @@
+package net.cyronia.healingitems.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.cyronia.healingitems.ElementsHealingItems;
+import net.cyronia.healingitems.item.ItemEmptyPlasticBottle;
+
+@ElementsHealingItems.ModElement.Tag
+public class ProcedurePlasticBottleCoffeeFoodEaten extends ElementsHealingItems.ModElement {
+	public ProcedurePlasticBottleCoffeeFoodEaten(ElementsHealingItems instance) {
+		super(instance, 46);
+	}
+
+	/**
+	 * A missing "entity" entry is logged, and the procedure returns before any effect or item.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PlasticBottleCoffeeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 600 ticks is 30 seconds at 20 ticks per second.
+		// Amplifier 0 counts from zero, giving level I.
+		if (((Entity) entity) instanceof EntityLivingBase)
+			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 0, (boolean) false, (boolean) false));
+		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
+		if (((Entity) entity) instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+		}
+	}
+}
