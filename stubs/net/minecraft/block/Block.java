@@ -5,12 +5,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** Keeps its name and tab; sound, hardness, resistance, light and opacity matter only in a world. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material material;
 	private String name;
-	private SoundType sound;
-	private float hardness, resistance, light;
-	private int opacity;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
@@ -27,27 +25,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.opacity = opacity;
 		return this;
 	}
 
