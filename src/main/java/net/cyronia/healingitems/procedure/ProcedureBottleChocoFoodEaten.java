@@ -25,10 +25,10 @@ public class ProcedureBottleChocoFoodEaten extends ElementsHealingItems.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

@@ -29,13 +29,13 @@ public class ProcedureBottleTeaFoodEaten extends ElementsHealingItems.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks is 5 seconds at 20 ticks per second.
 		// Amplifier 0 counts from zero, giving level I.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, false));
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ProcedureColaDrinkFoodEaten extends ElementsHealingItems.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 400 ticks is 20 seconds at 20 ticks per second.
 		// Amplifier 0 counts from zero, giving level I.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 400, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 400, 0, false, false));
 	}
 }

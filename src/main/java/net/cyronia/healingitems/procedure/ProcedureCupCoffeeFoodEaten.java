@@ -25,7 +25,7 @@ public class ProcedureCupCoffeeFoodEaten extends ElementsHealingItems.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		// Amplifier 0 counts from zero, giving level I.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0, false, false));
 	}
 }

@@ -25,9 +25,9 @@ public class ProcedureEnergyDrinkFoodEaten extends ElementsHealingItems.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 600 ticks, which is 30 seconds, at zero-based amplifier 1, giving
 		// level II.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1, (boolean) false, (boolean) false));
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 1, false, false));
 	}
 }

@@ -29,19 +29,19 @@ public class ProcedureOverPowerFoodEaten extends ElementsHealingItems.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 600 ticks, which is 30 seconds, at zero-based amplifier 2, giving
 		// level III.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 2, (boolean) false, (boolean) false));
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2, (boolean) false, (boolean) false));
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2, (boolean) false, (boolean) false));
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 2, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 2, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 2, false, false));
 		// Pills return ItemEmptyBottle. Only players receive it.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

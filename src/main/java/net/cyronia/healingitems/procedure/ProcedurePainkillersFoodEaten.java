@@ -29,13 +29,13 @@ public class ProcedurePainkillersFoodEaten extends ElementsHealingItems.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds at 20 ticks per second.
 		// Amplifier 1 counts from zero, giving level II.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1, false, false));
 		// Pills return ItemEmptyBottle. Only players receive it.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

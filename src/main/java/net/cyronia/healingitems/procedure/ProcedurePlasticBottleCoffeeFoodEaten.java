@@ -29,13 +29,13 @@ public class ProcedurePlasticBottleCoffeeFoodEaten extends ElementsHealingItems.
 		Entity entity = (Entity) dependencies.get("entity");
 		// 600 ticks is 30 seconds at 20 ticks per second.
 		// Amplifier 0 counts from zero, giving level I.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0, false, false));
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

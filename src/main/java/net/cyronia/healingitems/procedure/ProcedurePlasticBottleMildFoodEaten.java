@@ -25,14 +25,14 @@ public class ProcedurePlasticBottleMildFoodEaten extends ElementsHealingItems.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70674_bp();
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70674_bp();
 		// The bottle comes after the living-entity call, and only players get it. Forge drops into
 		// the world whatever does not fit in the inventory.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

@@ -29,13 +29,13 @@ public class ProcedureSteroidPillsFoodEaten extends ElementsHealingItems.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// 350 ticks is 17.5 seconds at 20 ticks per second. Amplifier 5 counts from zero, so this
 		// is level VI.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 350, (int) 5, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 350, 5, false, false));
 		// The bottle is given after the effect, and only to players.
-		if (((Entity) entity) instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, (int) (1));
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (Entity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

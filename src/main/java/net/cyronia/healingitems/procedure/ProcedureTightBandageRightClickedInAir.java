@@ -27,11 +27,11 @@ public class ProcedureTightBandageRightClickedInAir extends ElementsHealingItems
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 ticks is one second. Amplifier 1 counts from zero, giving level II.
-		if (((Entity) entity) instanceof EntityLivingBase)
-			((EntityLivingBase) ((Entity) entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 20, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1, false, false));
 		// Only players have a bandage taken from their inventory. The new stack only supplies the
 		// item type.
-		if (((Entity) entity) instanceof EntityPlayer)
-			((EntityPlayer) ((Entity) entity)).field_71071_by.func_174925_a(new ItemStack(ItemTightBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTightBandage.block, 1).func_77973_b(), -1, 1, null);
 	}
 }
