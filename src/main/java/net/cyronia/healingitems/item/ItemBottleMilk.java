@@ -55,12 +55,12 @@ public class ItemBottleMilk extends ElementsHealingItems.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 16;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -68,15 +68,10 @@ public class ItemBottleMilk extends ElementsHealingItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super applies the food first, so the procedure sees the player after drinking.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// Procedure inputs are passed by string key, and only "entity" is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePlasticBottleMildFoodEaten.executeProcedure($_dependencies);
-			}
+			// Procedure inputs are passed by string key, and only "entity" is supplied.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePlasticBottleMildFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ItemChocolateCupcake extends ElementsHealingItems.ModElement {
 		 * applies.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

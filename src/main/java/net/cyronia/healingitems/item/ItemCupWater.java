@@ -64,16 +64,11 @@ public class ItemCupWater extends ElementsHealingItems.ModElement {
 			// The base eaten handling runs before the procedure, so the procedure sees the player
 			// after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map on every call. The procedure gets only the player under "entity", with
-				// no world or position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCupCoffeeFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map on every call. The procedure gets only the player under "entity", with
+			// no world or position.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureCupCoffeeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

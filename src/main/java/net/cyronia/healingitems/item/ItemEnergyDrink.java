@@ -68,15 +68,10 @@ public class ItemEnergyDrink extends ElementsHealingItems.ModElement {
 			// The superclass step runs first and the procedure second. Keep this order if the
 			// procedure relies on the base result.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map on each call. "entity" is the only key the procedure receives.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureEnergyDrinkFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map on each call. "entity" is the only key the procedure receives.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureEnergyDrinkFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

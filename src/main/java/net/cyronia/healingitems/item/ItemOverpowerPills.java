@@ -70,15 +70,10 @@ public class ItemOverpowerPills extends ElementsHealingItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base step comes before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map per call, holding only the player under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureOverPowerFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map per call, holding only the player under "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureOverPowerFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

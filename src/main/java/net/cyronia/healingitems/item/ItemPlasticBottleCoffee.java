@@ -69,15 +69,10 @@ public class ItemPlasticBottleCoffee extends ElementsHealingItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass runs first, so the procedure sees the player after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map per call. "entity" is the only entry.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePlasticBottleCoffeeFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map per call. "entity" is the only entry.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePlasticBottleCoffeeFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

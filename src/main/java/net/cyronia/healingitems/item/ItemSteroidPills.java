@@ -68,16 +68,11 @@ public class ItemSteroidPills extends ElementsHealingItems.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base eaten handling comes first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// A new map on each call. The procedure gets the player under "entity" and nothing
-				// else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSteroidPillsFoodEaten.executeProcedure($_dependencies);
-			}
+			// A new map on each call. The procedure gets the player under "entity" and nothing
+			// else.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureSteroidPillsFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -52,12 +52,10 @@ public class ItemTightBandage extends ElementsHealingItems.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			{
-				// The procedure itself takes the bandage, so the held stack is answered as it is.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTightBandageRightClickedInAir.executeProcedure($_dependencies);
-			}
+			// The procedure itself takes the bandage, so the held stack is answered as it is.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureTightBandageRightClickedInAir.executeProcedure(dependencies);
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 		}
 	}
