@@ -25,10 +25,6 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}

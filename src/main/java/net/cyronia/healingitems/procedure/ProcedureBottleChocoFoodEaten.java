@@ -26,9 +26,7 @@ public class ProcedureBottleChocoFoodEaten extends ElementsHealingItems.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
 		}
 	}
 }

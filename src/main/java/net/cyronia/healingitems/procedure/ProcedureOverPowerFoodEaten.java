@@ -39,9 +39,7 @@ public class ProcedureOverPowerFoodEaten extends ElementsHealingItems.ModElement
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 2, false, false));
 		// Pills return ItemEmptyBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
 		}
 	}
 }

@@ -33,9 +33,7 @@ public class ProcedurePlasticBottleCoffeeFoodEaten extends ElementsHealingItems.
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0, false, false));
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
 		}
 	}
 }

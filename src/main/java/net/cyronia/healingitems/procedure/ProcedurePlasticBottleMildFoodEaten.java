@@ -30,9 +30,7 @@ public class ProcedurePlasticBottleMildFoodEaten extends ElementsHealingItems.Mo
 		// The bottle comes after the living-entity call, and only players get it. Forge drops into
 		// the world whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyPlasticBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
 		}
 	}
 }

@@ -36,9 +36,7 @@ public class ProcedureSpeedPillsFoodEaten extends ElementsHealingItems.ModElemen
 		// Pills return ItemEmptyBottle, not the ItemEmptyPlasticBottle the drink procedures hand
 		// back. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptyBottle.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
 		}
 	}
 }

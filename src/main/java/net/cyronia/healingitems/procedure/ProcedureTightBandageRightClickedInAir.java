@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.cyronia.healingitems.ElementsHealingItems;
 import net.cyronia.healingitems.item.ItemTightBandage;
@@ -29,9 +28,8 @@ public class ProcedureTightBandageRightClickedInAir extends ElementsHealingItems
 		// 20 ticks is one second. Amplifier 1 counts from zero, giving level II.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1, false, false));
-		// Only players have a bandage taken from their inventory. The new stack only supplies the
-		// item type.
+		// Only players have a bandage taken from their inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTightBandage.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTightBandage.block, -1, 1, null);
 	}
 }
