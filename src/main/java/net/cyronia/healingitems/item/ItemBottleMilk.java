@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.cyronia.healingitems.ElementsHealingItems;
 import net.cyronia.healingitems.creativetab.TabHealingItemsDrinks;
-import net.cyronia.healingitems.procedure.ProcedurePlasticBottleMildFoodEaten;
+import net.cyronia.healingitems.procedure.ProcedurePlasticBottleMilkFoodEaten;
 
 @ElementsHealingItems.ModElement.Tag
 public class ItemBottleMilk extends ElementsHealingItems.ModElement {
@@ -71,7 +71,7 @@ public class ItemBottleMilk extends ElementsHealingItems.ModElement {
 			// Procedure inputs are passed by string key, and only "entity" is supplied.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			ProcedurePlasticBottleMildFoodEaten.executeProcedure(dependencies);
+			ProcedurePlasticBottleMilkFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

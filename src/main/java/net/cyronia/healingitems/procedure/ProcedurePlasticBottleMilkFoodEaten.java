@@ -11,8 +11,8 @@ import net.cyronia.healingitems.ElementsHealingItems;
 import net.cyronia.healingitems.item.ItemEmptyPlasticBottle;
 
 @ElementsHealingItems.ModElement.Tag
-public class ProcedurePlasticBottleMildFoodEaten extends ElementsHealingItems.ModElement {
-	public ProcedurePlasticBottleMildFoodEaten(ElementsHealingItems instance) {
+public class ProcedurePlasticBottleMilkFoodEaten extends ElementsHealingItems.ModElement {
+	public ProcedurePlasticBottleMilkFoodEaten(ElementsHealingItems instance) {
 		super(instance, 53);
 	}
 
@@ -21,7 +21,7 @@ public class ProcedurePlasticBottleMildFoodEaten extends ElementsHealingItems.Mo
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure PlasticBottleMildFoodEaten!");
+			System.err.println("Failed to load dependency entity for procedure PlasticBottleMilkFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
