@@ -76,7 +76,7 @@ public class HealingItemsTest {
 		int holders = 0;
 		for (ElementsHealingItems.ModElement element : ((HealingItems) Loader.mod).elements.elements)
 			for (Field f : element.getClass().getFields())
-				if (f.getName().equals("block") && f.getType() == Item.class) {
+				if (f.getName().equals("item") && f.getType() == Item.class) {
 					Item item = (Item) f.get(null);
 					assertNotNull(element.getClass().getSimpleName(), item);
 					assertEquals("healingitems", item.getRegistryName().namespace);
@@ -89,14 +89,14 @@ public class HealingItemsTest {
 
 	@Test
 	public void creativeTabsHaveTheirIconsItemsAndEnglishNames() throws Exception {
-		assertSame(ItemPainkillers.block, TabHealingItemsmaintab.tab.func_78016_d().func_77973_b());
-		assertSame(ItemIronComponent.block, TabHealingItemsMaterials.tab.func_78016_d().func_77973_b());
-		assertSame(ItemCupcake.block, TabHealingItemsFood.tab.func_78016_d().func_77973_b());
-		assertSame(ItemCupCoffee.block, TabHealingItemsDrinks.tab.func_78016_d().func_77973_b());
+		assertSame(ItemPainkillers.item, TabHealingItemsmaintab.tab.func_78016_d().func_77973_b());
+		assertSame(ItemIronComponent.item, TabHealingItemsMaterials.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCupcake.item, TabHealingItemsFood.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCupCoffee.item, TabHealingItemsDrinks.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(BlockPlasticBlock.block), TabHealingItemsOther.tab.func_78016_d().func_77973_b());
-		assertSame(TabHealingItemsmaintab.tab, ItemTightBandage.block.func_77640_w());
-		assertSame(TabHealingItemsMaterials.tab, ItemPlastic.block.func_77640_w());
-		assertSame(TabHealingItemsOther.tab, ItemEmptyPlasticBottle.block.func_77640_w());
+		assertSame(TabHealingItemsmaintab.tab, ItemTightBandage.item.func_77640_w());
+		assertSame(TabHealingItemsMaterials.tab, ItemPlastic.item.func_77640_w());
+		assertSame(TabHealingItemsOther.tab, ItemEmptyPlasticBottle.item.func_77640_w());
 		assertSame(TabHealingItemsOther.tab, Item.func_150898_a(BlockPlasticBlock.block).func_77640_w());
 		Properties lang = new Properties();
 		lang.load(new StringReader(Loader.resource("assets/healingitems/lang/en_us.lang")));
@@ -108,29 +108,29 @@ public class HealingItemsTest {
 
 	@Test
 	public void drinksGiveTheirEffectAndBottleAndMilkClearsEffects() {
-		assertEquals(EnumActionResult.SUCCESS, use(ItemPlasticBottleEnergy.block, 1));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemPlasticBottleEnergy.item, 1));
 		assertEquals("Speed 2 700;", effects());
-		assertEquals(1, count(ItemEmptyPlasticBottle.block));
-		use(ItemBottleMilk.block, 1);
+		assertEquals(1, count(ItemEmptyPlasticBottle.item));
+		use(ItemBottleMilk.item, 1);
 		assertEquals("", effects());
-		assertEquals(2, count(ItemEmptyPlasticBottle.block));
+		assertEquals(2, count(ItemEmptyPlasticBottle.item));
 	}
 
 	@Test
 	public void painkillersGiveRegenerationAndAnEmptyBottle() {
-		use(ItemPainkillers.block, 1);
+		use(ItemPainkillers.item, 1);
 		assertEquals("Regeneration 1 200;", effects());
-		assertEquals(0, count(ItemPainkillers.block));
-		assertEquals(1, count(ItemEmptyBottle.block));
+		assertEquals(0, count(ItemPainkillers.item));
+		assertEquals(1, count(ItemEmptyBottle.item));
 	}
 
 	@Test
 	public void cupcakeIsRefusedWhenFullAndEatenWhenHungry() {
-		assertEquals(EnumActionResult.FAIL, use(ItemCupcake.block, 1));
-		assertEquals(1, count(ItemCupcake.block));
+		assertEquals(EnumActionResult.FAIL, use(ItemCupcake.item, 1));
+		assertEquals(1, count(ItemCupcake.item));
 		player.func_71024_bL().func_75114_a(5);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemCupcake.block, 0));
-		assertEquals(0, count(ItemCupcake.block));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemCupcake.item, 0));
+		assertEquals(0, count(ItemCupcake.item));
 		assertEquals(15, player.func_71024_bL().func_75116_a());
 		// 5 + 10 × 15 × 2 is capped at the new food level.
 		assertEquals(15f, player.func_71024_bL().func_75115_e(), 0f);
@@ -138,15 +138,15 @@ public class HealingItemsTest {
 
 	@Test
 	public void bandageHealsAndTakesOneBandage() {
-		assertEquals(EnumActionResult.SUCCESS, use(ItemTightBandage.block, 3));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemTightBandage.item, 3));
 		assertEquals("Instant Health 1 20;", effects());
-		assertEquals(2, count(ItemTightBandage.block));
+		assertEquals(2, count(ItemTightBandage.item));
 	}
 
 	@Test
 	public void plasticIsFurnaceFuel() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemPlastic.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCupcake.block, 1)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(ItemPlastic.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemCupcake.item, 1)));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class TabHealingItemsMaterials extends ElementsHealingItems.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder when called rather than when the tab is built, because at tab
 				// creation it is still null.
-				return new ItemStack(ItemIronComponent.block, 1);
+				return new ItemStack(ItemIronComponent.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

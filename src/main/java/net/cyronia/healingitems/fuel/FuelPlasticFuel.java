@@ -15,7 +15,7 @@ public class FuelPlasticFuel extends ElementsHealingItems.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so count and metadata are ignored. 1600 ticks burns for 80 seconds
 		// at 20 ticks per second.
-		if (fuel.func_77973_b() == ItemPlastic.block)
+		if (fuel.func_77973_b() == ItemPlastic.item)
 			return 1600;
 		return 0;
 	}

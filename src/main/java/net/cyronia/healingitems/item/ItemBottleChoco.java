@@ -22,7 +22,7 @@ import net.cyronia.healingitems.procedure.ProcedureBottleChocoFoodEaten;
 public class ItemBottleChoco extends ElementsHealingItems.ModElement {
 
 	@GameRegistry.ObjectHolder("healingitems:bottlechoco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottleChoco(ElementsHealingItems instance) {
 		super(instance, 60);
@@ -38,7 +38,7 @@ public class ItemBottleChoco extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("healingitems:bottlechoco", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.cyronia.healingitems.procedure.ProcedurePlasticBottleMilkFoodEaten;
 public class ItemBottleMilk extends ElementsHealingItems.ModElement {
 
 	@GameRegistry.ObjectHolder("healingitems:bottlemilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottleMilk(ElementsHealingItems instance) {
 		super(instance, 53);
@@ -38,7 +38,7 @@ public class ItemBottleMilk extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("healingitems:bottlemilk", "inventory"));
 	}
 

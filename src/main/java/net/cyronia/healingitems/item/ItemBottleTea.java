@@ -22,7 +22,7 @@ import net.cyronia.healingitems.procedure.ProcedureBottleTeaFoodEaten;
 public class ItemBottleTea extends ElementsHealingItems.ModElement {
 
 	@GameRegistry.ObjectHolder("healingitems:bottletea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBottleTea(ElementsHealingItems instance) {
 		super(instance, 55);
@@ -38,7 +38,7 @@ public class ItemBottleTea extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("healingitems:bottletea", "inventory"));
 	}
 

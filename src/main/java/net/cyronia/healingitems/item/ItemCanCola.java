@@ -22,7 +22,7 @@ import net.cyronia.healingitems.procedure.ProcedureColaDrinkFoodEaten;
 public class ItemCanCola extends ElementsHealingItems.ModElement {
 
 	@GameRegistry.ObjectHolder("healingitems:cancola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCanCola(ElementsHealingItems instance) {
 		super(instance, 74);
@@ -38,7 +38,7 @@ public class ItemCanCola extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("healingitems:cancola", "inventory"));
 	}
 

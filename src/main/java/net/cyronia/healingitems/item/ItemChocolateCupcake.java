@@ -17,7 +17,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsFood;
 public class ItemChocolateCupcake extends ElementsHealingItems.ModElement {
 
 	@GameRegistry.ObjectHolder("healingitems:chocolatecupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolateCupcake(ElementsHealingItems instance) {
 		super(instance, 38);
@@ -33,7 +33,7 @@ public class ItemChocolateCupcake extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("healingitems:chocolatecupcake", "inventory"));
 	}
 

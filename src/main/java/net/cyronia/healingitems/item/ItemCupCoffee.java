@@ -24,7 +24,7 @@ public class ItemCupCoffee extends ElementsHealingItems.ModElement {
 	 * the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:cupcoffee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCupCoffee(ElementsHealingItems instance) {
 		super(instance, 18);
 	}
@@ -37,7 +37,7 @@ public class ItemCupCoffee extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:cupcoffee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:cupcoffee", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -25,7 +25,7 @@ import net.cyronia.healingitems.procedure.ProcedureCupCoffeeFoodEaten;
 @ElementsHealingItems.ModElement.Tag
 public class ItemCupWater extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:cupwater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCupWater(ElementsHealingItems instance) {
 		super(instance, 67);
 	}
@@ -41,7 +41,7 @@ public class ItemCupWater extends ElementsHealingItems.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets the inventory model. This runs on the client only, because
 		// ModelLoader does not exist on a dedicated server.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:cupwater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:cupwater", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

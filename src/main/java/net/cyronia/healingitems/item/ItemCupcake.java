@@ -19,7 +19,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsFood;
 @ElementsHealingItems.ModElement.Tag
 public class ItemCupcake extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:cupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCupcake(ElementsHealingItems instance) {
 		super(instance, 16);
 	}
@@ -33,7 +33,7 @@ public class ItemCupcake extends ElementsHealingItems.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is bound to the inventory model, and only on the client.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:cupcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:cupcake", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsOther;
 @ElementsHealingItems.ModElement.Tag
 public class ItemEmptyBottle extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:emptybottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmptyBottle(ElementsHealingItems instance) {
 		super(instance, 6);
 	}
@@ -29,7 +29,7 @@ public class ItemEmptyBottle extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:emptybottle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:emptybottle", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

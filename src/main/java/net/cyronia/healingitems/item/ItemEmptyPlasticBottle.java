@@ -16,7 +16,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsOther;
 @ElementsHealingItems.ModElement.Tag
 public class ItemEmptyPlasticBottle extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:emptyplasticbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmptyPlasticBottle(ElementsHealingItems instance) {
 		super(instance, 44);
 	}
@@ -29,7 +29,7 @@ public class ItemEmptyPlasticBottle extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:emptyplasticbottle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:emptyplasticbottle", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -28,7 +28,7 @@ public class ItemEnergyDrink extends ElementsHealingItems.ModElement {
 	 * Stays null unless "healingitems:" plus the registry name below matches this id exactly.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:energydrink")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnergyDrink(ElementsHealingItems instance) {
 		super(instance, 14);
 	}
@@ -41,7 +41,7 @@ public class ItemEnergyDrink extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:energydrink", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:energydrink", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

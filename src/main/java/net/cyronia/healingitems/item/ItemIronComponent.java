@@ -16,7 +16,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsMaterials;
 @ElementsHealingItems.ModElement.Tag
 public class ItemIronComponent extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:ironcomponent")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIronComponent(ElementsHealingItems instance) {
 		super(instance, 20);
 	}
@@ -29,7 +29,7 @@ public class ItemIronComponent extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:ironcomponent", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:ironcomponent", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

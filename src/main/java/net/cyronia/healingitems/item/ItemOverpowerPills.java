@@ -29,7 +29,7 @@ public class ItemOverpowerPills extends ElementsHealingItems.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:overpowerpills")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOverpowerPills(ElementsHealingItems instance) {
 		super(instance, 75);
 	}
@@ -42,7 +42,7 @@ public class ItemOverpowerPills extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:overpowerpills", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:overpowerpills", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -29,7 +29,7 @@ public class ItemPainkillers extends ElementsHealingItems.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:painkillers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPainkillers(ElementsHealingItems instance) {
 		super(instance, 3);
 	}
@@ -42,7 +42,7 @@ public class ItemPainkillers extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:painkillers", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:painkillers", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

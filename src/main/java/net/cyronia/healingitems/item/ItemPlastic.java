@@ -16,7 +16,7 @@ import net.cyronia.healingitems.creativetab.TabHealingItemsMaterials;
 @ElementsHealingItems.ModElement.Tag
 public class ItemPlastic extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:plastic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlastic(ElementsHealingItems instance) {
 		super(instance, 78);
 	}
@@ -29,7 +29,7 @@ public class ItemPlastic extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:plastic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:plastic", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -29,7 +29,7 @@ public class ItemPlasticBottleCoffee extends ElementsHealingItems.ModElement {
 	 * below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:plasticbottlecoffee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlasticBottleCoffee(ElementsHealingItems instance) {
 		super(instance, 45);
 	}
@@ -42,7 +42,7 @@ public class ItemPlasticBottleCoffee extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:plasticbottlecoffee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:plasticbottlecoffee", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -28,7 +28,7 @@ public class ItemPlasticBottleEnergy extends ElementsHealingItems.ModElement {
 	 * Bound after registration. It must match "healingitems:" plus the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:plasticbottleenergy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlasticBottleEnergy(ElementsHealingItems instance) {
 		super(instance, 47);
 	}
@@ -41,7 +41,7 @@ public class ItemPlasticBottleEnergy extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:plasticbottleenergy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:plasticbottleenergy", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -23,7 +23,7 @@ public class ItemPlasticBottleWater extends ElementsHealingItems.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:plasticbottlewater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPlasticBottleWater(ElementsHealingItems instance) {
 		super(instance, 43);
 	}
@@ -36,7 +36,7 @@ public class ItemPlasticBottleWater extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:plasticbottlewater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:plasticbottlewater", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -23,7 +23,7 @@ public class ItemSaturationPills extends ElementsHealingItems.ModElement {
 	 * differ.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:saturationpills")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSaturationPills(ElementsHealingItems instance) {
 		super(instance, 4);
 	}
@@ -36,7 +36,7 @@ public class ItemSaturationPills extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:saturationpills", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:saturationpills", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -29,7 +29,7 @@ public class ItemSpeedPills extends ElementsHealingItems.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:speedpills")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSpeedPills(ElementsHealingItems instance) {
 		super(instance, 11);
 	}
@@ -42,7 +42,7 @@ public class ItemSpeedPills extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:speedpills", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:speedpills", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

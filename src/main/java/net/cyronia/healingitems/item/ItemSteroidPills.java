@@ -29,7 +29,7 @@ public class ItemSteroidPills extends ElementsHealingItems.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("healingitems:steroidpills")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSteroidPills(ElementsHealingItems instance) {
 		super(instance, 2);
 	}
@@ -42,7 +42,7 @@ public class ItemSteroidPills extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:steroidpills", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:steroidpills", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

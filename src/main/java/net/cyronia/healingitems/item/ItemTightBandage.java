@@ -26,7 +26,7 @@ import net.cyronia.healingitems.procedure.ProcedureTightBandageRightClickedInAir
 @ElementsHealingItems.ModElement.Tag
 public class ItemTightBandage extends ElementsHealingItems.ModElement {
 	@GameRegistry.ObjectHolder("healingitems:tightbandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTightBandage(ElementsHealingItems instance) {
 		super(instance, 10);
 	}
@@ -39,7 +39,7 @@ public class ItemTightBandage extends ElementsHealingItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("healingitems:tightbandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("healingitems:tightbandage", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -26,7 +26,7 @@ public class ProcedureBottleChocoFoodEaten extends ElementsHealingItems.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.item, 1));
 		}
 	}
 }

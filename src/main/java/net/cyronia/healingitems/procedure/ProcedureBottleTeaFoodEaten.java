@@ -33,7 +33,7 @@ public class ProcedureBottleTeaFoodEaten extends ElementsHealingItems.ModElement
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, false));
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.item, 1));
 		}
 	}
 }

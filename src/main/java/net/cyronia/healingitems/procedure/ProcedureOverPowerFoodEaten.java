@@ -39,7 +39,7 @@ public class ProcedureOverPowerFoodEaten extends ElementsHealingItems.ModElement
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 2, false, false));
 		// Pills return ItemEmptyBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.item, 1));
 		}
 	}
 }

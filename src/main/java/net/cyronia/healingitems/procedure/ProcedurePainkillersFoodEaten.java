@@ -33,7 +33,7 @@ public class ProcedurePainkillersFoodEaten extends ElementsHealingItems.ModEleme
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 1, false, false));
 		// Pills return ItemEmptyBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.item, 1));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ProcedurePlasticBottleCoffeeFoodEaten extends ElementsHealingItems.
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 0, false, false));
 		// Bottled drinks return ItemEmptyPlasticBottle. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.item, 1));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class ProcedurePlasticBottleEnergyFoodEaten extends ElementsHealingItems.
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 700, 2, false, false));
 		// Only players receive the empty bottle. Other living entities just get the effect.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.item, 1));
 		}
 	}
 }

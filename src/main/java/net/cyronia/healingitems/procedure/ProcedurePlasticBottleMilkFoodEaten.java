@@ -30,7 +30,7 @@ public class ProcedurePlasticBottleMilkFoodEaten extends ElementsHealingItems.Mo
 		// The bottle comes after the living-entity call, and only players get it. Forge drops into
 		// the world whatever does not fit in the inventory.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyPlasticBottle.item, 1));
 		}
 	}
 }

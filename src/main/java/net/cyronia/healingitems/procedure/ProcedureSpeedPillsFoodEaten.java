@@ -36,7 +36,7 @@ public class ProcedureSpeedPillsFoodEaten extends ElementsHealingItems.ModElemen
 		// Pills return ItemEmptyBottle, not the ItemEmptyPlasticBottle the drink procedures hand
 		// back. Only players receive it.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.item, 1));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class ProcedureSteroidPillsFoodEaten extends ElementsHealingItems.ModElem
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 350, 5, false, false));
 		// The bottle is given after the effect, and only to players.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemEmptyBottle.item, 1));
 		}
 	}
 }

@@ -30,6 +30,6 @@ public class ProcedureTightBandageRightClickedInAir extends ElementsHealingItems
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 20, 1, false, false));
 		// Only players have a bandage taken from their inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTightBandage.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemTightBandage.item, -1, 1, null);
 	}
 }
